@@ -1,0 +1,5 @@
+// Forge stand-in
+package net.minecraftforge.fml.common.registry;
+public interface IForgeRegistry<V> {
+	void register(V value);
+}

@@ -1,5 +1,4 @@
 // Plays Minecraft Forge's part on the stand-ins: loads the mod and uses its egg.
-import java.util.Arrays;
 import ellevio.suikefoxfriend.SuikeFoxFriend;
 import ellevio.suikefoxfriend.expand.Examine;
 import net.minecraft.entity.Entity;
@@ -15,7 +14,7 @@ import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public class Example {
 	public static void main(String[] args) {
-		Loader.mods.addAll(Arrays.asList(args));
+		for (String mod : args) Loader.mods.add(mod);
 		new SuikeFoxFriend().preInit(new FMLPreInitializationEvent());
 		World world = new World();
 		EntityPlayer player = new EntityPlayer(world);

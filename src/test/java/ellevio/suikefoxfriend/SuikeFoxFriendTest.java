@@ -36,6 +36,9 @@ public class SuikeFoxFriendTest
 		FoxEntity fox = (FoxEntity) world.field_72996_f.get(0);
 		assertEquals("4.5 63.5 4.5", fox.field_70165_t + " " + fox.field_70163_u + " " + fox.field_70161_v);
 		assertEquals(0, player.held.count);
+		world.inSight.field_178784_b = EnumFacing.DOWN;
+		egg.func_77659_a(world, player, EnumHand.MAIN_HAND);
+		assertEquals(62, world.field_72996_f.get(1).field_70163_u, 0);
 		world.inSight = null;
 		assertEquals(EnumActionResult.PASS, egg.func_77659_a(world, player, EnumHand.MAIN_HAND).type);
 	}

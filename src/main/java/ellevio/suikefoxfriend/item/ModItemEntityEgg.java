@@ -59,7 +59,7 @@ public class ModItemEntityEgg extends Item
             else if (rayTraceResult.field_178784_b == EnumFacing.DOWN) 
             {
                 // 如果点击的是方块的下表面
-                spawnPos = new Vec3d(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() - 1.0D + 1.0D, blockPos.func_177952_p() + 0.5D);
+                spawnPos = new Vec3d(blockPos.func_177958_n() + 0.5D, blockPos.func_177956_o() - 1.0D, blockPos.func_177952_p() + 0.5D);
             } 
             else 
             {

@@ -39,7 +39,7 @@ public class ModItemEntityEgg extends Item
 		ItemStack itemStack = player.func_184586_b(hand);
 		
 		// 计算玩家视线方向的终点位置
-        Vec3d playerPos = new Vec3d(player.field_70165_t, player.field_70163_u + (double)player.func_70047_e(), player.field_70161_v);
+        Vec3d playerPos = new Vec3d(player.field_70165_t, player.field_70163_u + player.func_70047_e(), player.field_70161_v);
         Vec3d lookVec = player.func_70040_Z();
         Vec3d reachEnd = playerPos.func_178787_e(lookVec.func_186678_a(5.0D));  // 假设5格距离
         

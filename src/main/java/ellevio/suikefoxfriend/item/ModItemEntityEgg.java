@@ -19,18 +19,18 @@ public class ModItemEntityEgg extends Item
 {
 	private Class<FoxEntity> entityClass;
 	
-	public ModItemEntityEgg(String name, Class<FoxEntity> entity) 
+	public ModItemEntityEgg(String name, Class<FoxEntity> entityClass) 
 	{
 		this.setRegistryName(name);
 		this.func_77655_b("suikefoxfriend." + name);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		
-		this.setEntityClass(entity);
+		this.setEntityClass(entityClass);
 	}
 	
-	private void setEntityClass(Class<FoxEntity> esc) 
+	private void setEntityClass(Class<FoxEntity> entityClass) 
 	{
-		this.entityClass = esc;
+		this.entityClass = entityClass;
 	}
 	
 	@Override

@@ -2,7 +2,7 @@
 package net.minecraft.util.math;
 import net.minecraft.util.EnumFacing;
 public class RayTraceResult {
-	public enum Type { MISS, BLOCK, ENTITY }
+	public enum Type { BLOCK }
 	public Type field_72313_a = Type.BLOCK;
 	public EnumFacing field_178784_b;
 	private final BlockPos pos;
